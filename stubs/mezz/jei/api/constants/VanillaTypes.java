@@ -1,0 +1,7 @@
+// JEI stand-in.
+package mezz.jei.api.constants;
+import mezz.jei.api.ingredients.*;
+import net.minecraft.world.item.*;
+public interface VanillaTypes {
+	IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {};
+}

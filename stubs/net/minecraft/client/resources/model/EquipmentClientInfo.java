@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.resources.model;
+public interface EquipmentClientInfo {
+	enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
+	class Layer {}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.*;
+public class ItemStack {
+	final Item item;
+	final int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
+	public Item getItem() { return item; }
+	public String toString() { return count + " " + item; }
+}
