@@ -26,7 +26,7 @@ public class Game {
 	public static final List<Event> EVENTS = new ArrayList<>();
 	public static final List<List<?>> JEI_PAGES = new ArrayList<>();
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!EVENTS.isEmpty())
 			return;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");

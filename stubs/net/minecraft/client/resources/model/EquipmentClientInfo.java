@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.resources.model;
 public interface EquipmentClientInfo {
-	enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
+	enum LayerType { HUMANOID }
 	class Layer {}
 }
