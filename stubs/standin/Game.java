@@ -33,7 +33,11 @@ public class Game {
 		IEventBus bus = BusBuilder.builder().build();
 		List<IModPlugin> plugins = new ArrayList<>();
 		Path root = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.filter(f -> f.toString().endsWith(".class")).sorted().toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), ".");
 			Class<?> type = Class.forName(name, false, Game.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
