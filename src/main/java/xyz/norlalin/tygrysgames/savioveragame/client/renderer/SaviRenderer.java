@@ -30,7 +30,7 @@ public class SaviRenderer extends MobRenderer<SaviEntity, LivingEntityRenderStat
 
     public SaviRenderer(EntityRendererProvider.Context context) {
         // 1.2f is the shadow radius.
-        super(context, new SaviRenderer.AnimatedModel(context.bakeLayer(ModelSavi.LAYER_LOCATION)), 1.2f);
+        super(context, new AnimatedModel(context.bakeLayer(ModelSavi.LAYER_LOCATION)), 1.2f);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class SaviRenderer extends MobRenderer<SaviEntity, LivingEntityRenderStat
      * A base scale of 1.8 times the entity's age scale: an age scale of 0.5 draws the model at
      * 0.9.
      */
-    protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+    protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
         poseStack.scale(1.8f, 1.8f, 1.8f);
         poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
     }
