@@ -10,7 +10,7 @@ public class BloodwoodGrowProcedure {
 	// A five-log trunk in the sapling's place; leaves fill the empty places around its top.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.containing(x, y, z);
-		BlockState leaves = SaviOverAGameModBlocks.BLOODWOOD_LEAVES.get().defaultBlockState();
+		BlockState log = SaviOverAGameModBlocks.BLOODWOOD_LOG.get().defaultBlockState(), leaves = SaviOverAGameModBlocks.BLOODWOOD_LEAVES.get().defaultBlockState();
 		for (int dy = 3; dy <= 6; dy++) {
 			int r = dy < 5 ? 2 : 1;
 			for (int dx = -r; dx <= r; dx++)
@@ -19,6 +19,6 @@ public class BloodwoodGrowProcedure {
 						world.setBlock(pos.offset(dx, dy, dz), leaves, 3);
 		}
 		for (int dy = 0; dy < 5; dy++)
-			world.setBlock(pos.above(dy), SaviOverAGameModBlocks.BLOODWOOD_LOG.get().defaultBlockState(), 3);
+			world.setBlock(pos.above(dy), log, 3);
 	}
 }
